@@ -1,0 +1,4 @@
+package seldedex.aspectj.trace;
+
+public class ThreadTrace {
+}
